@@ -1,0 +1,23 @@
+package com.live.wallpaper.spring;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+class RateAppClickListener implements
+		DialogInterface.OnClickListener {
+	final Lion18TSetting settingActivity;
+
+	RateAppClickListener(Lion18TSetting setting) {
+		settingActivity = setting;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// Opens the store page for this package id; requires an activity that handles market:
+		// URIs.
+		final Uri marketUri = Uri.parse("market://details?id=com.live.wallpaper.spring");
+		final Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
+		settingActivity.startActivity(marketIntent);
+	}
+}
