@@ -1,5 +1,6 @@
 package com.live.wallpaper.spring;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,10 +15,14 @@ class RateAppClickListener implements
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		// Opens the store page for this package id; requires an activity that handles market:
+		// Opens the store page for this package id; does nothing when no activity handles market:
 		// URIs.
 		final Uri marketUri = Uri.parse("market://details?id=com.live.wallpaper.spring");
 		final Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
-		settingActivity.startActivity(marketIntent);
+		try {
+			settingActivity.startActivity(marketIntent);
+		} catch (ActivityNotFoundException e) {
+			// No app store is installed.
+		}
 	}
 }
